@@ -21,7 +21,6 @@ public class Bukkit {
         main.onEnable();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            // The console holds every permission.
             String[] w = in.nextLine().trim().split(" +");
             main.onCommand(p -> true, () -> w[0], w[0], Arrays.copyOfRange(w, 1, w.length));
         }
