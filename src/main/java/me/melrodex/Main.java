@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
         pl.kickPlayer(cc("&4" + "You are banned for hack!"));
         pl.setBanned(true);
         Bukkit.broadcastMessage(cc("&4" + pl.getName() + " &4Are banned for hack!"));
-    return false;
+    return true;
     }
     public String cc(String msg) {
         // Turns &-prefixed codes into chat colour codes.
