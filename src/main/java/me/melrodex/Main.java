@@ -30,10 +30,10 @@ public class Main extends JavaPlugin {
         // Only online players are matched, so null means no online match.
         Player pl = Bukkit.getPlayer(args[0]);
         if(pl == null) {
-            sender.sendMessage(cc("&4" + "This player is not online!"));
+            sender.sendMessage(cc("&4This player is not online!"));
             return false;
         }
-        pl.kickPlayer(cc("&4" + "You are banned for hack!"));
+        pl.kickPlayer(cc("&4You are banned for hack!"));
         pl.setBanned(true);
         Bukkit.broadcastMessage(cc("&4" + pl.getName() + " &4Are banned for hack!"));
     return true;
